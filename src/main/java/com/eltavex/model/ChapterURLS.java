@@ -8,13 +8,13 @@ public class ChapterURLS {
 	 * Gson fills this only from the JSON key "0"; other keys are ignored.
 	 */
 	@SerializedName("0")
-	private ChapterURL chapterUrl;
+	private Url chapterUrl;
 
-	public ChapterURL getChapterUrl() {
+	public Url getChapterUrl() {
 		return chapterUrl;
 	}
 
-	public void setChapterUrl(ChapterURL chapterUrl) {
+	public void setChapterUrl(Url chapterUrl) {
 		this.chapterUrl = chapterUrl;
 	}
 	
