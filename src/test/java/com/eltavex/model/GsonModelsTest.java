@@ -1,6 +1,7 @@
 package com.eltavex.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import com.google.gson.Gson;
@@ -22,6 +23,7 @@ public class GsonModelsTest {
 		assertEquals("es", u.getLanguage());
 		assertEquals(SERVERS.movshare, SERVERS.valueOf(u.getServer()));
 		assertEquals(3, u.getQ());
+		assertFalse(gson.toJson(c.getUrl()).contains("http://b/2"));
 	}
 
 	@Test
