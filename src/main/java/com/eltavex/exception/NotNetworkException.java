@@ -21,8 +21,7 @@ public class NotNetworkException extends Exception{
 	 */
 	@Override
 	public void printStackTrace() {
-		Toast toast = Toast.makeText(DaoHelper.getInstance().getContexto(), getMessage(), Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(DaoHelper.getInstance().getContexto(), getMessage(), Toast.LENGTH_SHORT).show();
 	}
 
 }
