@@ -16,8 +16,8 @@ public class ChaptersUrls {
 	private SparseArray<List<Url>>urls = new SparseArray<List<Url>>();
 	private Show show;
 	
-	private void addLanguage(String lenguage) {
-		languages.add(lenguage);
+	private void addLanguage(String language) {
+		languages.add(language);
 		// Keys grow by one per new language, so append keeps the SparseArray ordered.
 		urls.append(languages.size()-1, new ArrayList<Url>());
 	}
